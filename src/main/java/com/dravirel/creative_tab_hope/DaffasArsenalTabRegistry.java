@@ -60,7 +60,7 @@ public class DaffasArsenalTabRegistry {
 						output.m_246342_(createCustomNBTItem(gunItem, "daffas_arsenal:migraine3", 100, "AUTO", false, "daffas_arsenal.gun.migraine3"));
 						output.m_246342_(createCustomNBTItem(gunItem, "daffas_arsenal:ak47", 30, "AUTO", false, "daffas_arsenal.gun.ak47"));
 						output.m_246342_(createCustomNBTItem(gunItem, "daffas_arsenal:aksopmod", 30, "AUTO", false, "daffas_arsenal.gun.aksopmod"));
-						output.m_246342_(createCustomNBTItem(gunItem, "daffas_arsenal:gerosa", 20, "AUTO", false, "daffas_arsenal.gun.gerFosa"));
+						output.m_246342_(createCustomNBTItem(gunItem, "daffas_arsenal:gerosa", 20, "AUTO", false, "daffas_arsenal.gun.gerosa"));
 						output.m_246342_(createCustomNBTItem(gunItem, "daffas_arsenal:makten_single", 15, "AUTO", false, "daffas_arsenal.gun.makten_single"));
 						output.m_246342_(createCustomNBTItem(gunItem, "daffas_arsenal:makten_single_taktis", 15, "AUTO", false, "daffas_arsenal.gun.makten_single_taktis"));
 						output.m_246342_(createCustomNBTItem(gunItem, "daffas_arsenal:uji", 60, "BURST", false, "daffas_arsenal.gun.uji"));
